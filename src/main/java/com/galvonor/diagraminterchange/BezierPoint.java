@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class BezierPoint extends Point {
 	private static final int MAX_SIZE = 2;
-	private final List<Point> controls = new ArrayList<Point>();;
+	private final List<Point> controls = new ArrayList<Point>();
 
 	public void addControl(Point control) {
 		// Capacity is checked before null, so a full point throws IllegalStateException even when
