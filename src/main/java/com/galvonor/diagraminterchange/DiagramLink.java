@@ -46,11 +46,11 @@ public class DiagramLink implements Serializable {
 	/**
 	 * Represents the zoom level of the link, in any way the modeling tool interprets it.
 	 * 
-	 * @param z the zoom to set.
+	 * @param aZoom the zoom to set.
 	 */
-	public void setZoom(double z) {
+	public void setZoom(double aZoom) {
 		// Stored as given with no range check, so zero, negative or NaN values are accepted.
-		this.zoom = z;
+		this.zoom = aZoom;
 	}
 
 	/**
