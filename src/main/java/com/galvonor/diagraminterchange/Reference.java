@@ -1,6 +1,6 @@
 package com.galvonor.diagraminterchange;
 
-/*
+/**
  * <p>
  * Helper class representing a reference to another DiagramElement. A
  * reference is represented by a boolean flag and a pointer to the
